@@ -15936,7 +15936,7 @@ public class BabyNameDetails {
     }
 
 	/**
-	 * Adds 32 entries, indices 4136 through 4167, all Girl and Bengali. Each call builds new
+	 * Adds 31 entries, indices 4136 to 4167 (not 4158), all Girl and Bengali. Each call builds new
 	 * objects and appends again, so a second call replaces the array slots but leaves every one of
 	 * these names in the list twice.
 	 */
@@ -16097,15 +16097,6 @@ public class BabyNameDetails {
 		babyNames[4157].Language="Bengali";
 		nameList.add(babyNames[4157]);
 
-		// Gira with meaning Language is also stored at 4148, so a lookup by name can match two
-		// list entries.
-		babyNames[4158]=new BabyName();
-		babyNames[4158].Name="Gira";
-		babyNames[4158].Meaning="Language";
-		babyNames[4158].Sex="Girl";
-		babyNames[4158].Language="Bengali";
-		nameList.add(babyNames[4158]);
-		
 		babyNames[4159]=new BabyName();
 		babyNames[4159].Name="Ira";
 		babyNames[4159].Meaning="Earth, Goddess Saraswati";

@@ -43,13 +43,13 @@ public class BabyNameDetailsTest {
     public void loadsTheWholeCatalogueOnce() {
         BabyNameDetails.getBabyNames("Boy", "A");
         List<BabyName> all = BabyNameDetails.getBabyNames();
-        assertEquals(2319, all.size());
-        assertEquals(2319, new HashSet<BabyName>(all).size());
+        assertEquals(2318, all.size());
+        assertEquals(2318, new HashSet<BabyName>(all).size());
         assertEquals("Aabir", all.get(0).Name);
-        assertEquals("Istuti", all.get(2318).Name);
+        assertEquals("Istuti", all.get(2317).Name);
 
         BabyNameDetails.getBabyNames("I");
-        assertEquals(2319, BabyNameDetails.getBabyNames().size());
+        assertEquals(2318, BabyNameDetails.getBabyNames().size());
     }
 
     @Test
@@ -58,7 +58,7 @@ public class BabyNameDetailsTest {
         assertTrue(BabyNameDetails.getBabyNames(null, "Amit").isEmpty());
 
         List<BabyName> girls = BabyNameDetails.getBabyNames("Girl", "");
-        assertEquals(1036, girls.size());
+        assertEquals(1035, girls.size());
         for (BabyName girl : girls) {
             assertEquals("Girl", girl.Sex);
         }
